@@ -3,7 +3,6 @@ package net.mcreator.dualfusionsfurniture.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,10 +17,10 @@ public class DualfusionsFurnitureModTabs {
 		// Tab keys are compared by reference. The chair item goes only into this tab, and the egg
 		// only into the next one.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_((ItemLike) DualfusionsFurnitureModItems.OAK_CHAIR_ITEM.get());
+			tabData.m_246326_(DualfusionsFurnitureModItems.OAK_CHAIR_ITEM.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) DualfusionsFurnitureModItems.OAK_CHAIR_SPAWN_EGG.get());
+			tabData.m_246326_(DualfusionsFurnitureModItems.OAK_CHAIR_SPAWN_EGG.get());
 		}
 	}
 }
